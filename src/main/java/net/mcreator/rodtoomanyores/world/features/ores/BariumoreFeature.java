@@ -1,0 +1,69 @@
+package net.mcreator.rodtoomanyores.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.rodtoomanyores.init.RodTooManyOresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * OreFeature gated by generate_dimensions. FEATURE, CONFIGURED_FEATURE and PLACED_FEATURE stay
+ * null until feature() runs.
+ */
+public class BariumoreFeature extends OreFeature {
+	public static BariumoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	/**
+	 * Each call replaces all three statics with new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new BariumoreFeature();
+		// Needs FEATURE assigned just before. Only the exact default state of Blocks.f_50069_ is
+		// replaced. Vein size 9.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:bariumore", FEATURE, new OreConfiguration(
+
+				List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RodTooManyOresModBlocks.BARIUMORE.get().m_49966_())),
+
+				9));
+		// Needs CONFIGURED_FEATURE and shares its id string. Count 5, with heights between anchors
+		// 0 and 48: the same count as Antimony but a taller range.
+		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:bariumore", CONFIGURED_FEATURE,
+				List.of(
+
+						CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()
+
+				));
+		return FEATURE;
+	}
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	public BariumoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension key outside the set returns false and nothing is placed.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

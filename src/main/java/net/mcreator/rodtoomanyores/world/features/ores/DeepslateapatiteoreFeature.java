@@ -1,0 +1,66 @@
+package net.mcreator.rodtoomanyores.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.rodtoomanyores.init.RodTooManyOresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature gated by generate_dimensions; calling feature() again replaces all three static
+ * holders.
+ */
+public class DeepslateapatiteoreFeature extends OreFeature {
+	public static DeepslateapatiteoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		// This is assigned first, since the configured entry below is built from FEATURE.
+		FEATURE = new DeepslateapatiteoreFeature();
+		// Size-9 veins replacing only blocks in the exact state given to BlockStateMatchTest.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:deepslateapatiteore", DeepslateapatiteoreFeature.FEATURE,
+				new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+						RodTooManyOresModBlocks.DEEPSLATEAPATITEORE.get().m_49966_())), 9));
+		// Same count and range as DeepslateantimonyoreFeature: five attempts per chunk between
+		// anchors -64 and 32.
+		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:deepslateapatiteore", CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateapatiteoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Returns false for any dimension not in the set, skipping the parent placement.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

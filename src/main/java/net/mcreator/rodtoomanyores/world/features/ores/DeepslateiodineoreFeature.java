@@ -1,0 +1,70 @@
+package net.mcreator.rodtoomanyores.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.rodtoomanyores.init.RodTooManyOresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that places only in generate_dimensions; everything past that check is inherited
+ * from OreFeature.
+ */
+public class DeepslateiodineoreFeature extends OreFeature {
+	/**
+	 * All three stay null until feature() is called, and each call replaces them.
+	 */
+	public static DeepslateiodineoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateiodineoreFeature();
+		// Vein size 9, matching only the exact state built from Blocks.f_152550_.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:deepslateiodineore", FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+										RodTooManyOresModBlocks.DEEPSLATEIODINEORE.get().m_49966_())), 9));
+		// Needs the configured holder assigned above. There are 3 tries per chunk, each spread in
+		// the square and given a height from -64 to 48, then filtered by biome in that order.
+		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:deepslateiodineore",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(3), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateiodineoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any other dimension returns false and nothing is placed.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,70 @@
+package net.mcreator.rodtoomanyores.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.rodtoomanyores.init.RodTooManyOresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+/**
+ * Ore feature that checks generate_dimensions first and otherwise behaves as OreFeature.
+ */
+public class DeepslateleadoreFeature extends OreFeature {
+	/**
+	 * Null until feature() is called, and a repeat call overwrites all three with new objects.
+	 */
+	public static DeepslateleadoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new DeepslateleadoreFeature();
+		// Vein size 8, replacing only blocks that exactly match the state taken from
+		// Blocks.f_152550_.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:deepslateleadore", FEATURE,
+				new OreConfiguration(
+						List.of(
+								OreConfiguration.m_161021_(
+										new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
+										RodTooManyOresModBlocks.DEEPSLATELEADORE.get().m_49966_())), 8));
+		// Built after the configured holder it wraps. There are 8 tries per chunk, the most here,
+		// each spread in the square, given a height from -64 to 48, and then filtered by biome.
+		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:deepslateleadore",
+				CONFIGURED_FEATURE,
+				List.of(CountPlacement.m_191628_(8), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public DeepslateleadoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// A dimension not in the set returns false without placing.
+		if (!this.generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

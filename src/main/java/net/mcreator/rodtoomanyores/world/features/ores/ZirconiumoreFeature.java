@@ -1,0 +1,72 @@
+package net.mcreator.rodtoomanyores.world.features.ores;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.rodtoomanyores.init.RodTooManyOresModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.BlockStateMatchTest;
+
+public class ZirconiumoreFeature extends OreFeature {
+	/**
+	 * All three are null before feature() is called; calling it again replaces them with fresh
+	 * objects.
+	 */
+	public static ZirconiumoreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	public static Feature<?> feature() {
+		FEATURE = new ZirconiumoreFeature();
+		// Built after FEATURE, which it takes as its feature; the ore size here is 9.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:zirconiumore", FEATURE,
+				new OreConfiguration(
+						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+								RodTooManyOresModBlocks.ZIRCONIUMORE.get().m_49966_())),
+						9));
+		// Depends on CONFIGURED_FEATURE being set just above and shares its id; count 5, height
+		// anchors 0 to 32.
+		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:zirconiumore", CONFIGURED_FEATURE, List.of(
+				CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(),
+				HeightRangePlacement
+						.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)),
+				BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	/**
+	 * One dimension key only; adding keys widens where this ore may appear.
+	 */
+	private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public ZirconiumoreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// Any dimension whose key is not in generate_dimensions gets false and no ore; the parent
+		// placement is reached only for listed dimensions.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}
