@@ -61,6 +61,7 @@ import net.mcreator.rodtoomanyores.block.DeepslatechromiumoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslatecinnabaroreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslatecobaltoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslatedysprosiumoreBlock;
+import net.mcreator.rodtoomanyores.block.DeepslateemeraldoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslateerbiumoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslateeuropiumoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslatefluoriteoreBlock;
@@ -103,6 +104,7 @@ import net.mcreator.rodtoomanyores.block.DeepslatepromethiumoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslateprotactiniumoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslatequartzoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslateradiumoreBlock;
+import net.mcreator.rodtoomanyores.block.DeepslaterareearthoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslaterheniumoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslaterhodiumoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslaterubidiumoreBlock;
@@ -138,6 +140,7 @@ import net.mcreator.rodtoomanyores.block.DeepslatezincoreBlock;
 import net.mcreator.rodtoomanyores.block.DeepslatezirconiumoreBlock;
 import net.mcreator.rodtoomanyores.block.DysprosiumblockBlock;
 import net.mcreator.rodtoomanyores.block.DysprosiumoreBlock;
+import net.mcreator.rodtoomanyores.block.EmeraldoreBlock;
 import net.mcreator.rodtoomanyores.block.ErbiumblockBlock;
 import net.mcreator.rodtoomanyores.block.ErbiumoreBlock;
 import net.mcreator.rodtoomanyores.block.EuropiumblockBlock;
@@ -220,6 +223,7 @@ import net.mcreator.rodtoomanyores.block.ProtactiniumoreBlock;
 import net.mcreator.rodtoomanyores.block.QuartzoreBlock;
 import net.mcreator.rodtoomanyores.block.RadiumblockBlock;
 import net.mcreator.rodtoomanyores.block.RadiumoreBlock;
+import net.mcreator.rodtoomanyores.block.RareearthoreBlock;
 import net.mcreator.rodtoomanyores.block.RawCesiumBlockBlock;
 import net.mcreator.rodtoomanyores.block.RawactiniumblockBlock;
 import net.mcreator.rodtoomanyores.block.RawadamantineblockBlock;
@@ -435,6 +439,12 @@ public class RodTooManyOresModBlocks {
 	 */
 	public static final DeferredBlock<Block> QUARTZORE = REGISTRY.register("quartzore", QuartzoreBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATEQUARTZORE = REGISTRY.register("deepslatequartzore", DeepslatequartzoreBlock::new);
+	/**
+	 * Emerald registers only the ore and the deepslate ore, which its ore features place. No item
+	 * lists them.
+	 */
+	public static final DeferredBlock<Block> EMERALDORE = REGISTRY.register("emeraldore", EmeraldoreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATEEMERALDORE = REGISTRY.register("deepslateemeraldore", DeepslateemeraldoreBlock::new);
 	/**
 	 * From here most materials register four blocks in a fixed order: ore, deepslate ore, raw
 	 * block, storage block. Materials without a raw form register only ore, deepslate ore and
@@ -833,6 +843,11 @@ public class RodTooManyOresModBlocks {
 	public static final DeferredBlock<Block> DEEPSLATEYTTERBIUMORE = REGISTRY.register("deepslateytterbiumore", DeepslateytterbiumoreBlock::new);
 	public static final DeferredBlock<Block> LUTETIUMORE = REGISTRY.register("lutetiumore", LutetiumoreBlock::new);
 	public static final DeferredBlock<Block> DEEPSLATELUTETIUMORE = REGISTRY.register("deepslatelutetiumore", DeepslatelutetiumoreBlock::new);
+	/**
+	 * The rare earth ore pair, which its ore features place. No item lists them.
+	 */
+	public static final DeferredBlock<Block> RAREEARTHORE = REGISTRY.register("rareearthore", RareearthoreBlock::new);
+	public static final DeferredBlock<Block> DEEPSLATERAREEARTHORE = REGISTRY.register("deepslaterareearthore", DeepslaterareearthoreBlock::new);
 	/**
 	 * Salt ore and its deepslate variant are declared apart from "saltcube". Like the other
 	 * mineral ores below, salt has no raw storage block registered here.

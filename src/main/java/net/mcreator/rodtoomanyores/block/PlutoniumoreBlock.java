@@ -1,0 +1,14 @@
+package net.mcreator.rodtoomanyores.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+/**
+ * Stone ore: breaks like stone ore, and drops only to the right tool.
+ */
+public class PlutoniumoreBlock extends Block {
+	public PlutoniumoreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.STONE).strength(3f, 3f).requiresCorrectToolForDrops());
+	}
+}
