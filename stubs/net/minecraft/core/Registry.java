@@ -1,6 +1,7 @@
 package net.minecraft.core;
 
 import java.util.Collections;
+import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -15,6 +16,7 @@ import net.minecraft.resources.ResourceLocation;
 public class Registry<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+	private final Map<T, ResourceLocation> ids = new IdentityHashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -27,6 +29,7 @@ public class Registry<T> {
 	public void register(ResourceLocation id, T value) {
 		if (entries.putIfAbsent(id, value) != null)
 			throw new IllegalStateException("Duplicate id " + id + " in registry " + key.location());
+		ids.put(value, id);
 	}
 
 	public T get(ResourceLocation id) {
@@ -34,10 +37,7 @@ public class Registry<T> {
 	}
 
 	public ResourceLocation getKey(T value) {
-		for (Map.Entry<ResourceLocation, T> entry : entries.entrySet())
-			if (entry.getValue() == value)
-				return entry.getKey();
-		return null;
+		return ids.get(value);
 	}
 
 	public Set<ResourceLocation> keySet() {

@@ -12,6 +12,7 @@ import net.mcreator.rodtoomanyores.init.RodTooManyOresModItems;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import standin.StandInGame;
 
 class TabsTest {
@@ -19,6 +20,7 @@ class TabsTest {
 	void fourTabsInLinkOrderWithTheirTitlesAndTheEntriesTheirGeneratorsGive() {
 		List<CreativeModeTab> tabs = StandInGame.tabs();
 		assertEquals(List.of("Raw Ores", "Metals", "Ores", "Resource Blocks"), tabs.stream().map(tab -> tab.getDisplayName().getString()).toList());
+		assertEquals(List.of(Items.RAW_IRON, Items.IRON_INGOT, Items.IRON_ORE, Items.IRON_BLOCK), tabs.stream().map(tab -> tab.getIconItem().getItem()).toList());
 		assertEquals(List.of(79, 177, 194, 176), tabs.stream().map(tab -> tab.getDisplayItems().size()).toList());
 		List<List<Item>> ends = List.of(
 				List.of(RodTooManyOresModItems.RAWLITHIUM.get(), RodTooManyOresModItems.RAWCHLOROPHYTE.get()),
