@@ -54,26 +54,23 @@ class WorldGenTest {
 	void inTheOverworldEachOreLandsInItsTargetRockWithinItsHeightRange() {
 		ServerLevel level = StandInGame.generate(Level.f_46428_, 2, 7L);
 		Map<Block, PlacedFeature> features = new HashMap<>();
+		Set<Block> stoneOres = new HashSet<>();
 		BuiltInRegistries.PLACED_FEATURE.keySet().forEach(id -> {
 			PlacedFeature placed = BuiltInRegistries.PLACED_FEATURE.get(id);
 			features.put(target(placed).state().getBlock(), placed);
+			if (inStone(placed))
+				stoneOres.add(target(placed).state().getBlock());
 		});
 		assertEquals(144, features.size());
-		Set<Block> stoneOres = new HashSet<>();
 		Set<Block> placedOres = new HashSet<>();
 		level.getBlocks().forEach((pos, state) -> {
 			PlacedFeature placed = features.get(state.getBlock());
 			if (placed == null)
 				return;
 			placedOres.add(state.getBlock());
-			boolean inStone = inStone(placed);
 			HeightRangePlacement range = (HeightRangePlacement) placed.placement().get(2);
-			assertEquals(inStone, pos.getY() >= 0, pos.toString());
+			assertEquals(inStone(placed), pos.getY() >= 0, pos.toString());
 			assertTrue(pos.getY() >= range.bottom().y() && pos.getY() <= range.top().y(), pos.toString());
-		});
-		features.forEach((ore, placed) -> {
-			if (inStone(placed))
-				stoneOres.add(ore);
 		});
 		// every try of a stone ore lands in stone; a deepslate ore's tries above y 0 place nothing
 		assertTrue(placedOres.containsAll(stoneOres) && placedOres.size() > stoneOres.size());
