@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -42,7 +41,7 @@ public class DeepslateniteroreFeature extends OreFeature {
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:deepslateniterore", FEATURE,
 				new OreConfiguration(
 						List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
-								((Block) RodTooManyOresModBlocks.DEEPSLATENITERORE.get()).m_49966_())),
+								RodTooManyOresModBlocks.DEEPSLATENITERORE.get().m_49966_())),
 						9));
 		// Needs CONFIGURED_FEATURE assigned first. Modifiers apply in list order: count 6, square
 		// spread, height -64 to 48, then the biome filter.

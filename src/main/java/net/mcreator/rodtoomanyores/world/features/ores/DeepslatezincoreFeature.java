@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class DeepslatezincoreFeature extends OreFeature {
 		FEATURE = new DeepslatezincoreFeature();
 		// This must follow the FEATURE assignment because it wraps that instance. Only a block
 		// state equal to the given default state is replaced, with a vein size of 8.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:deepslatezincore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) RodTooManyOresModBlocks.DEEPSLATEZINCORE.get()).m_49966_())), 8));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:deepslatezincore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), RodTooManyOresModBlocks.DEEPSLATEZINCORE.get().m_49966_())), 8));
 		// This wraps CONFIGURED_FEATURE, so it must come after it. Example: 8 attempts per chunk,
 		// each spread within the chunk at a height from -64 to 32, kept only where the biome
 		// allows.

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class DeepslatezirconiumoreFeature extends OreFeature {
 		FEATURE = new DeepslatezirconiumoreFeature();
 		// This is built from the FEATURE instance just created, so the two lines cannot swap. Only
 		// the exact default state of the target block is replaced, and the vein size is 9.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:deepslatezirconiumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), ((Block) RodTooManyOresModBlocks.DEEPSLATEZIRCONIUMORE.get()).m_49966_())), 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:deepslatezirconiumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()), RodTooManyOresModBlocks.DEEPSLATEZIRCONIUMORE.get().m_49966_())), 9));
 		// This depends on CONFIGURED_FEATURE existing. Example: 5 attempts per chunk, spread
 		// across the chunk at heights from -64 to 32, then dropped in biomes that do not list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:deepslatezirconiumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));

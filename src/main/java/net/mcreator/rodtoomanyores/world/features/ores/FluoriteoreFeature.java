@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class FluoriteoreFeature extends OreFeature {
 		FEATURE = new FluoriteoreFeature();
 		// This wraps the FEATURE created just above, so the order is fixed. Replacement needs an
 		// exact match with the given default state. The vein size is 9.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:fluoriteore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) RodTooManyOresModBlocks.FLUORITEORE.get()).m_49966_())), 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:fluoriteore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RodTooManyOresModBlocks.FLUORITEORE.get().m_49966_())), 9));
 		// This requires CONFIGURED_FEATURE first. Example: 4 attempts per chunk, each placed
 		// within the chunk at heights from 0 to 32, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:fluoriteore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class FranciumoreFeature extends OreFeature {
 		FEATURE = new FranciumoreFeature();
 		// This must come after FEATURE because it wraps it. Only the exact default state of the
 		// target block is replaced, with a vein size of 3.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:franciumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) RodTooManyOresModBlocks.FRANCIUMORE.get()).m_49966_())), 3));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:franciumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RodTooManyOresModBlocks.FRANCIUMORE.get().m_49966_())), 3));
 		// This wraps CONFIGURED_FEATURE. Example: 1 attempt per chunk within a narrow band from 0
 		// to 8, moved within the chunk and kept only in biomes that list it.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:franciumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(8)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -41,7 +40,7 @@ public class GalliumoreFeature extends OreFeature {
 		// This is built around the FEATURE instance just assigned, so the two lines stay in this
 		// order. Only a state equal to the given default state is replaced, and the vein size is
 		// 9.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:galliumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) RodTooManyOresModBlocks.GALLIUMORE.get()).m_49966_())), 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:galliumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RodTooManyOresModBlocks.GALLIUMORE.get().m_49966_())), 9));
 		// This needs CONFIGURED_FEATURE to exist. Example: 2 attempts per chunk, spread within the
 		// chunk at heights from 0 to 48, then filtered by biome.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:galliumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(2), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(48)), BiomeFilter.m_191561_()));

@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.VerticalAnchor;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -40,7 +39,7 @@ public class GermaniumoreFeature extends OreFeature {
 		FEATURE = new GermaniumoreFeature();
 		// This wraps FEATURE, so it must follow that assignment. Only a block state exactly equal
 		// to the given default state is replaced, with a vein size of 9.
-		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:germaniumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), ((Block) RodTooManyOresModBlocks.GERMANIUMORE.get()).m_49966_())), 9));
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("rod_too_many_ores:germaniumore", FEATURE, new OreConfiguration(List.of(OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), RodTooManyOresModBlocks.GERMANIUMORE.get().m_49966_())), 9));
 		// This depends on CONFIGURED_FEATURE. Example: 1 attempt per chunk, placed within the
 		// chunk at a height from 0 to 32, kept only where the biome allows.
 		PLACED_FEATURE = PlacementUtils.m_206509_("rod_too_many_ores:germaniumore", CONFIGURED_FEATURE, List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(0), VerticalAnchor.m_158922_(32)), BiomeFilter.m_191561_()));

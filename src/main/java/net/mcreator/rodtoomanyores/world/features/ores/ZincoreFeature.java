@@ -53,7 +53,7 @@ public class ZincoreFeature extends OreFeature {
 	/**
 	 * Holds a single dimension key; ore generates nowhere else.
 	 */
-	private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public ZincoreFeature() {
 		super(OreConfiguration.f_67837_);

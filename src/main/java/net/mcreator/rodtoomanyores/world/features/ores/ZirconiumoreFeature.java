@@ -54,7 +54,7 @@ public class ZirconiumoreFeature extends OreFeature {
 	/**
 	 * One dimension key only; adding keys widens where this ore may appear.
 	 */
-	private final java.util.Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public ZirconiumoreFeature() {
 		super(OreConfiguration.f_67837_);
